@@ -1,0 +1,98 @@
+package brabevik.infotech.atoz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Lists the entries of the lathea string array under a caller-supplied title. Tapping an entry
+ * opens Finalsearch.
+ */
+public class Lathea extends AppCompatActivity implements AdapterView.OnItemSelectedListener, View.OnClickListener {
+    ListView list1;
+    TextView txt1;
+    String Text;
+    String Servname;
+    SharedPreferences spData;
+    String filename = "My Shared String";
+    protected void onCreate (Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.acedemic);
+
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
+
+        // The starting intent must carry an extras bundle. If "Stringsevice" is missing, the title
+        // is a single space.
+        Servname = getIntent().getExtras().getString("Stringsevice" , " ");
+        txt1.setText(Servname);
+
+        // The row position equals the index in R.array.lathea.
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
+                R.array.lathea, android.R.layout.simple_list_item_1);
+        list1.setAdapter(adapter);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                String itemAtPosition = (String)list1.getItemAtPosition(position);
+                String titleText = txt1.getText().toString();
+
+                // Only positions 0 and 1 are handled. Each sends the entry under "Stringsevicetwo"
+                // and the title under "Stringseviceone". Any further array entry starts nothing
+                // when tapped.
+                if(position==0){
+                    Bundle b = new Bundle();
+                    b.putString("Stringsevicetwo",itemAtPosition);
+                    b.putString("Stringseviceone",titleText);
+                    Log.d("MyValues",itemAtPosition);
+                    Log.d("MyValues",titleText);
+                    Intent i = new Intent(view.getContext(), Finalsearch.class);
+                    i.putExtras(b);
+                    startActivityForResult(i,0);
+                }
+                if(position==1){
+                    Bundle b = new Bundle();
+                    b.putString("Stringsevicetwo",itemAtPosition);
+                    b.putString("Stringseviceone",titleText);
+                    Log.d("MyValues",itemAtPosition);
+                    Log.d("MyValues",titleText);
+                    Intent i = new Intent(view.getContext(), Finalsearch.class);
+                    i.putExtras(b);
+                    startActivityForResult(i,0);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed ()
+    {
+        // Back always opens Categorylist and finishes this screen rather than returning to the
+        // previous one.
+        Intent intent = new Intent(Lathea.this, Categorylist.class);
+        startActivity(intent);
+        finish();
+    }
+    @Override
+    public void onClick(View view) {
+
+    }
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+
+    }
+}

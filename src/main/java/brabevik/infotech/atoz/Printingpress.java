@@ -1,0 +1,136 @@
+package brabevik.infotech.atoz;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Same screen and layout as Office, but its list is filled from R.array.printing.
+ */
+public class Printingpress extends AppCompatActivity implements AdapterView.OnItemSelectedListener,View.OnClickListener {
+
+    SharedPreferences spData;
+    String filename = "My Shared String";
+    ListView list1;
+    String Text;
+    TextView txt1;
+    String Servname;
+
+    @Override
+    protected void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.acedemic);
+
+        list1 = (ListView) findViewById(R.id.airsystemlist);
+        txt1 = (TextView) findViewById(R.id.titletxtv);
+
+        Bundle extras = getIntent().getExtras();
+        // Needs extras on the launching intent. A missing "Stringsevice" falls back to a single
+        // space.
+        Servname = extras.getString("Stringsevice"," ");
+
+        txt1.setText(Servname);
+
+        //Create an adapter for the listView from the array resource.
+
+        ArrayAdapter<CharSequence> adaptortwo = ArrayAdapter.createFromResource(this, R.array.printing, android.R.layout.simple_list_item_1);
+
+        //Set the Adapter
+        list1.setAdapter(adaptortwo);
+
+        //Set Item Click Listner
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+            // Positions 0 to 2 are handled, and each sends the tapped text as "Stringsevicetwo"
+            // and the title as "Stringseviceone". Rows added to the array past index 2 would do
+            // nothing when tapped.
+            public void onItemClick (AdapterView<?> adapter, View view, int position, long arg3 ){
+                Object o = list1.getItemAtPosition(position);
+                // The cast assumes plain string items in the array.
+                String Text = (String) o;
+
+                String Question = txt1.getText().toString();
+
+                if (position == 0) {
+                    // Create a bundle object
+                    Bundle b = new Bundle();
+                    b.putString("Stringsevicetwo", Text);
+                    b.putString("Stringseviceone", Question);
+
+                    Log.d("MyValues",Text);
+                    Log.d("MyValues",Question);
+
+                    // Create the intent object
+
+                    Intent i = new Intent(view.getContext(), Finalsearch.class);
+                    i.putExtras(b);
+                    startActivityForResult(i, 0);
+
+                }
+                if (position == 1) {
+                    // Create a bundle object
+                    Bundle b = new Bundle();
+                    b.putString("Stringsevicetwo", Text);
+                    b.putString("Stringseviceone", Question);
+
+                    Log.d("MyValues",Text);
+                    Log.d("MyValues",Question);
+
+                    // Create the intent object
+
+                    Intent i = new Intent(view.getContext(), Finalsearch.class);
+                    i.putExtras(b);
+                    startActivityForResult(i, 0);
+
+                }
+                if (position == 2) {
+                    // Create a bundle object
+                    Bundle b = new Bundle();
+                    b.putString("Stringsevicetwo", Text);
+                    b.putString("Stringseviceone", Question);
+
+                    Log.d("MyValues",Text);
+                    Log.d("MyValues",Question);
+
+                    // Create the intent object
+
+                    Intent i = new Intent(view.getContext(), Finalsearch.class);
+                    i.putExtras(b);
+                    startActivityForResult(i, 0);
+
+                }
+
+            }
+        });
+    }
+
+    public void onClick(View v) {
+
+    }
+
+    public void onItemSelected(AdapterView<?> parent, View v, int position,long id) {
+
+
+    }
+
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+
+    /**
+     * Back always goes to Categorylist and finishes this screen.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(Printingpress.this, Categorylist.class));
+        finish();
+    }
+
+}

@@ -1,0 +1,49 @@
+package brabevik.infotech.atoz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Plays the splash video, then moves on to IntroActivity after a fixed delay.
+ */
+public class Splash extends AppCompatActivity {
+
+    /**
+     * 9000 ms gives 9 seconds before moving on, whether or not the video has finished.
+     */
+    private static int SPLASH_RUN_OUT = 9000;
+    VideoView vmm;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash);
+
+        vmm = (VideoView) findViewById(R.id.vdview);
+
+        // The android.resource URI names the raw video by package and resource ID.
+        vmm.setVideoPath("android.resource://" + getPackageName() + "/" + R.raw.sslash);
+        vmm.start();
+
+
+        // A Handler built with no looper uses the current thread's looper, which here is the main
+        // thread.
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+
+                Intent intent = new Intent(Splash.this, IntroActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        }, SPLASH_RUN_OUT);
+
+    }
+
+
+}

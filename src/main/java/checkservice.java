@@ -1,0 +1,4 @@
+/**
+ * Declares no fields or methods and sits in the default package.
+ */
+public class checkservice {}
