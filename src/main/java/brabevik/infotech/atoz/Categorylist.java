@@ -363,14 +363,14 @@ public class Categorylist extends AppCompatActivity {
 
                     finish();
                 }
-                // Positions 25 ("Textiles") and 26 ("Textiles Loom") both open Textileloom. Only
-                // the title passed in the bundle tells the two apart on that screen.
+                // Position 25 ("Textiles") opens Textiles; position 26 ("Textiles Loom") opens
+                // Textileloom.
                 if (position == 25) {
 
                     String str = mTitle[position].toString();
                     Bundle b = new Bundle();
                     b.putString("Stringsevice", str);
-                    Intent intent = new Intent(v.getContext(), Textileloom.class);
+                    Intent intent = new Intent(v.getContext(), Textiles.class);
                     intent.putExtras(b);
                     startActivityForResult(intent, 0);
 

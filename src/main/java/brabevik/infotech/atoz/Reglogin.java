@@ -74,6 +74,7 @@ public class Reglogin extends AppCompatActivity implements View.OnClickListener 
 
         btnlogin.setOnClickListener(this);
         btnsignup.setOnClickListener(this);
+        txtf.setOnClickListener(this);
 
         // A tap on the background hides the soft keyboard.
         lnrlogin.setOnClickListener(new View.OnClickListener() {

@@ -85,6 +85,7 @@ public class Resendcode extends AppCompatActivity {
             verifyButton = (Button) findViewById(R.id.verifyButton);
             sendButton = (Button) findViewById(R.id.sendButton);
             resendButton = (TextView) findViewById(R.id.resendButton);
+            statusText = (TextView) findViewById(R.id.statusText);
 
             progress=(ProgressBar)findViewById(R.id.loginprogress);
 

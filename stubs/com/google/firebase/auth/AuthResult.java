@@ -1,0 +1,19 @@
+// Stand-in for Firebase Auth's sign-in result.
+package com.google.firebase.auth;
+
+public class AuthResult {
+    private final FirebaseUser user;
+
+    AuthResult(FirebaseUser user) {
+        this.user = user;
+    }
+
+    public FirebaseUser getUser() {
+        return user;
+    }
+
+    @Override
+    public String toString() {
+        return "AuthResult{phone=" + user.getPhoneNumber() + "}";
+    }
+}
