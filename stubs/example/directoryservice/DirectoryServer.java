@@ -141,16 +141,16 @@ public class DirectoryServer {
                     System.out.println("DirectoryServer: SMS to " + provider[PHONE] + ": your password is " + provider[PASSWORD]);
                     return "Your password has been sent to " + provider[PHONE];
                 case "/search.php":
-                    // One provider a line: name~company~phone~address
+                    // name~company~phone~address for each provider, each ended by | (the app joins lines)
                     List<String> rows = new ArrayList<>();
                     for (String[] p : providers.values()) {
                         if (p[CAT1].equalsIgnoreCase(form.getOrDefault("cat1", ""))
                                 && p[CAT2].equalsIgnoreCase(form.getOrDefault("cat2", ""))) {
                             String address = String.join(", ", p[4], p[5], p[1], p[9], p[8]).replace(", , ", ", ");
-                            rows.add(String.join("~", p[0], p[COMPANY], p[PHONE], address));
+                            rows.add(String.join("~", p[0], p[COMPANY], p[PHONE], address) + "|\n");
                         }
                     }
-                    return String.join("\n", rows);
+                    return String.join("", rows);
                 default:
                     return null;
             }

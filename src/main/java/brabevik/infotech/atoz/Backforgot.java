@@ -18,7 +18,7 @@ import java.net.URLEncoder;
 
 /**
  * Posts the phone number to the forgot-password endpoint off the main thread and shows the reply.
- * Register and Update use it too, naming their own page and form fields.
+ * Register, Update and Finalsearch use it too, naming their own page and form fields.
  */
 public class Backforgot extends AsyncTask<String, String, String> {
 

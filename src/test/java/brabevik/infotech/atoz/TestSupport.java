@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -26,11 +27,12 @@ final class TestSupport {
         throw new AssertionError("timed out");
     }
 
-    /** Runs the action, waits for the alert dialog it shows and returns "title: message". */
+    /** Runs the action, waits for the alert dialog (not a progress dialog) it shows; "title: message". */
     static String dialogAfter(Runnable action) throws InterruptedException {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         action.run();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
     }
