@@ -1,7 +1,7 @@
 // Stand-in for Firebase Auth's phone verification (a sign-in service, not rebuilt). No SMS leaves
 // this machine: each request makes a new verification id and a random 6-digit code, and "sends"
 // the code by writing it to the log under the tag PhoneAuthProvider. A credential is good only with
-// the code sent for its verification id.
+// the code sent for its verification id; like Firebase's, getCredential refuses an empty code.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -45,6 +45,9 @@ public class PhoneAuthProvider {
     }
 
     public static PhoneAuthCredential getCredential(String verificationId, String smsCode) {
+        if (smsCode == null || smsCode.isEmpty()) {
+            throw new IllegalArgumentException("Cannot create PhoneAuthCredential without a code");
+        }
         return new PhoneAuthCredential(verificationId, smsCode);
     }
 

@@ -24,7 +24,8 @@ import java.net.URLEncoder;
 
 /**
  * Posts phone and password to the login endpoint off the main thread. It then either shows a
- * failure toast or opens Update with the profile fields from the reply.
+ * failure toast, opens Update with the profile fields from the reply, or shows any other reply
+ * or a network error.
  */
 public class Backreglogin extends AsyncTask<String, String, String> {
 
@@ -124,8 +125,8 @@ public class Backreglogin extends AsyncTask<String, String, String> {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // A malformed URL or an I/O failure yields null, and onPostExecute then only closes
-            // the dialog.
+            // A malformed URL or an I/O failure yields null, and onPostExecute then shows a
+            // network error.
             return null;
         }
 
@@ -157,12 +158,15 @@ public class Backreglogin extends AsyncTask<String, String, String> {
 
 
 
-                // Response fields are separated by '~'
-                String[] separated = result.split("~");
+                // Response fields are separated by '~'; the -1 keeps trailing empty fields, so
+                // "a~b~~" gives 4 elements.
+                String[] separated = result.split("~", -1);
 
-               // The reply must hold at least 12 fields in this order. split drops trailing empty
-               // fields, so "a~b~~" gives 2 elements, not 4. Fewer than 12 elements throws
-               // ArrayIndexOutOfBoundsException here.
+               // The reply must hold at least 12 fields in this order; any other reply is shown.
+               if (separated.length < 12) {
+                   showMessage("Login", result.trim());
+                   return;
+               }
                name  = separated[0];
                 area  = separated[1];
                phone  = separated[2];
@@ -211,6 +215,8 @@ public class Backreglogin extends AsyncTask<String, String, String> {
                 intent.putExtras(bundle);
                 ctx.startActivity(intent);
             }
+        } else {
+            showMessage("Network Error", "Please Check Your Internet Connection");
         }
     }
 

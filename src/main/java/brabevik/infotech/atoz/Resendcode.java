@@ -163,13 +163,18 @@ public class Resendcode extends AppCompatActivity {
 
                         // This callback is invoked in an invalid request for verification is made,
                         // for instance if the the phone number format is not valid.
+                        progress.setVisibility(View.INVISIBLE);
                         if (e instanceof FirebaseAuthInvalidCredentialsException) {
                             // Invalid request
                             Log.d("PhoneAuth", "Invalid credential: "
                                     + e.getLocalizedMessage());
+                            statusText.setText("Invalid Phone Number");
                         } else if (e instanceof FirebaseTooManyRequestsException) {
                             // SMS quota exceeded
                             Log.d("PhoneAuth", "SMS Quota exceeded.");
+                            statusText.setText("SMS Quota Exceeded");
+                        } else {
+                            statusText.setText("Verification Failed");
                         }
                     }
                     @Override
@@ -195,10 +200,14 @@ public class Resendcode extends AppCompatActivity {
 
     /**
      * The verify button is enabled only in onCodeSent, so phoneVerificationId has been set by the
-     * time this runs.
+     * time this runs. getCredential throws on an empty code, so that one is not sent.
      */
     public void verifyCode(View view) {
         String code = edt2.getEditText().getText().toString().trim();
+        if (code.isEmpty()) {
+            statusText.setText("Please Enter Verification Code");
+            return;
+        }
 
         PhoneAuthCredential credential = PhoneAuthProvider.getCredential(phoneVerificationId, code);
         signInWithPhoneAuthCredential(credential);
@@ -240,8 +249,12 @@ public class Resendcode extends AppCompatActivity {
                             task.getResult().getUser();
                         } else {
 
+                            progress.setVisibility(View.INVISIBLE);
                             if (task.getException() instanceof FirebaseAuthInvalidCredentialsException) {
                                 // The verification code entered was invalid
+                                statusText.setText("Invalid Verification Code");
+                            } else {
+                                statusText.setText("Sign In Failed");
                             }
                         }
                     }

@@ -17,6 +17,7 @@ public class Splash extends AppCompatActivity {
      */
     private static int SPLASH_RUN_OUT = 9000;
     VideoView vmm;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,8 @@ public class Splash extends AppCompatActivity {
 
         // A Handler built with no looper uses the current thread's looper, which here is the main
         // thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -43,6 +45,16 @@ public class Splash extends AppCompatActivity {
             }
         }, SPLASH_RUN_OUT);
 
+    }
+
+    /**
+     * Back or a rotation destroys this screen: its pending move on is dropped, and a recreated
+     * splash posts its own.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -92,6 +92,19 @@ public class AccountTest {
     }
 
     @Test
+    public void loginReplyWithEmptyLastFieldsOpensUpdateAndAnyOtherReplyIsShown() throws Exception {
+        Reglogin login = loginScreen("", "");
+        Backreglogin task = new Backreglogin(login);
+        task.onPreExecute();
+        task.onPostExecute("Anu~Bazaar~9000000003~Anu Stores~2 Car Street~~~anu1~Salem~Omalur~~");
+        Intent update = shadowOf(login).getNextStartedActivity();
+        assertEquals("9000000003", update.getStringExtra("Stringphnum"));
+        assertEquals("", update.getStringExtra("stringcat2"));
+        task.onPreExecute();
+        assertEquals("Login: Server Busy", dialogAfter(() -> task.onPostExecute("Server Busy")));
+    }
+
+    @Test
     public void wrongPasswordShowsInvalidToast() throws Exception {
         Reglogin login = loginScreen("9876543210", "wrong");
         login.findViewById(R.id.login).performClick();

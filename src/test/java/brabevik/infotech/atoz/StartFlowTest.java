@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** J1-J5, J15, J16: splash, intro, phone sign-in, terms and policy, home, about, push notices. */
@@ -45,6 +47,17 @@ public class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(IntroActivity.class.getName(), nextStarted(splash));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftOrRotatedOpensIntroOnlyOnce() {
+        ActivityController<Splash> left = Robolectric.buildActivity(Splash.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        ActivityController<Splash> rotated = Robolectric.buildActivity(Splash.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(IntroActivity.class.getName(), nextStarted(rotated.get()));
+        assertNull(nextStarted(rotated.get()));
     }
 
     @Test
@@ -64,6 +77,11 @@ public class StartFlowTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PhoneAuthProvider");
         String msg = logs.get(logs.size() - 1).msg;
         return msg.substring(msg.length() - 6);
+    }
+
+    private static String statusWithSpinnerHidden(Resendcode activity) {
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.loginprogress).getVisibility());
+        return ((TextView) activity.findViewById(R.id.statusText)).getText().toString();
     }
 
     private static void type(Resendcode activity, int id, String text) {
@@ -96,11 +114,14 @@ public class StartFlowTest {
         assertEquals(2, ShadowLog.getLogsForTag("PhoneAuthProvider").size());
         String code = sentCode();
 
+        activity.findViewById(R.id.verifyButton).performClick();
+        assertEquals("Please Enter Verification Code", ((TextView) activity.findViewById(R.id.statusText)).getText().toString());
         type(activity, R.id.codeText, code.equals("000000") ? "111111" : "000000");
         activity.findViewById(R.id.verifyButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.getSharedPreferences("My Shared String", Context.MODE_PRIVATE).contains("kPhone"));
         assertNull(nextStarted(activity));
+        assertEquals("Invalid Verification Code", statusWithSpinnerHidden(activity));
 
         type(activity, R.id.codeText, code);
         activity.findViewById(R.id.verifyButton).performClick();
@@ -115,6 +136,7 @@ public class StartFlowTest {
         activity.findViewById(R.id.sendButton).performClick();
         assertTrue(ShadowLog.getLogsForTag("PhoneAuthProvider").isEmpty());
         assertFalse(activity.findViewById(R.id.verifyButton).isEnabled());
+        assertEquals("Invalid Phone Number", statusWithSpinnerHidden(activity));
     }
 
     @Test
