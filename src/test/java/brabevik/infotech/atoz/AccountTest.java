@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11-J14: provider login, sign-up, profile update and forgotten password. */
+/** Provider login, sign-up, profile update and forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

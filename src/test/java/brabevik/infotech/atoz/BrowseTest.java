@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6-J10: category list, popular grid, sub-service lists, provider search and contact. */
+/** Category list, popular grid, sub-service lists, provider search and contact. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J1-J5, J15, J16: splash, intro, phone sign-in, terms and policy, home, about, push notices. */
+/** Splash, intro, phone sign-in, terms and policy, home, about, push notices. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
