@@ -29,15 +29,14 @@ public class CoustomRecyclerView extends RecyclerView.Adapter<CoustomRecyclerVie
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_item,parent,false);;
+        View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_item,parent,false);
         return new ViewHolder(v);
 
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // The item is stored as the row's tag so the click handler can reach it from the view
-        // alone.
+        // The item is stored as the row's tag, so it can be reached from the view alone.
         holder.itemView.setTag(personUtils.get(position));
 
         Personutilis personUtil =personUtils.get(position);
@@ -72,7 +71,6 @@ public class CoustomRecyclerView extends RecyclerView.Adapter<CoustomRecyclerVie
                     intent.putExtra("phone",pNum.getText());
                     intent.putExtra("name",pName.getText());
                     v.getContext().startActivity(intent);
-                    Personutilis personutilis=(Personutilis)v.getTag();
                 }
             });
         }

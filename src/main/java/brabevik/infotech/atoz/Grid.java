@@ -34,9 +34,6 @@ public class Grid extends AppCompatActivity implements View.OnClickListener {
         Cartv5 = (CardView) findViewById(R.id.six);
         Cartv6 = (CardView) findViewById(R.id.seven);
         Cartv7 = (CardView) findViewById(R.id.eight);
-        // position is still 0 here, so this reads the first child of mainGrid. The cast throws if
-        // that child is not a CardView.
-        CardView cell = (CardView) gridLayout.getChildAt(position);
 
 
 

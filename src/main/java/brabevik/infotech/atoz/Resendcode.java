@@ -67,8 +67,6 @@ public class Resendcode extends AppCompatActivity {
         if (spData.contains("kPhone")) {
             Intent intent = new Intent(Resendcode.this,
                     Termsandconditions.class);
-            String text = spData.getString("kPhone",
-                    "");
             startActivity(intent);
             // finish removes this screen so that Back from the terms screen does not come back to
             // sign-in.
@@ -150,8 +148,6 @@ public class Resendcode extends AppCompatActivity {
                     @Override
                     public void onVerificationCompleted(
                             PhoneAuthCredential credential) {
-                        String code = credential.getSmsCode();
-
                         resendButton.setEnabled(false);
                         verifyButton.setEnabled(false);
 
@@ -234,8 +230,6 @@ public class Resendcode extends AppCompatActivity {
                             // screen starts.
                             userData.commit();
                             Log.d("Its come", text);
-
-                            Resendcode currentActivity = Resendcode.this;
 
                             Intent i = new Intent(Resendcode.this, Termsandconditions.class);
                             // CLEAR_TASK together with NEW_TASK leaves the terms screen as the
