@@ -12,7 +12,7 @@ public class About extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 			setContentView(R.layout.about);
-			tv1=(TextView)findViewById(R.id.mes);
+			tv1=findViewById(R.id.mes);
 		
 	}
 	

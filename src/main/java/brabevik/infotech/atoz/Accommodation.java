@@ -34,8 +34,8 @@ public class Accommodation  extends AppCompatActivity implements AdapterView.OnI
 			// Shares the acedemic layout, which must hold both airsystemlist and titletxtv or the
 			// lookups below return null.
 			setContentView(R.layout.acedemic);
-			list1=(ListView)findViewById(R.id.airsystemlist);
-			txt1=(TextView)findViewById(R.id.titletxtv);
+			list1=findViewById(R.id.airsystemlist);
+			txt1=findViewById(R.id.titletxtv);
 			
 			// The launching intent must carry extras, since getExtras() returns null when it has
 			// none. A missing "Stringsevice" key falls back to a single space.

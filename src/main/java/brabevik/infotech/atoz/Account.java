@@ -32,8 +32,8 @@ public class Account extends AppCompatActivity implements AdapterView.OnItemSele
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 			setContentView(R.layout.acedemic);
-			list1=(ListView)findViewById(R.id.airsystemlist);
-			txt1=(TextView)findViewById(R.id.titletxtv);
+			list1=findViewById(R.id.airsystemlist);
+			txt1=findViewById(R.id.titletxtv);
 			
 			// Fails if the intent has no extras at all. A missing key gives a single space as the
 			// title.

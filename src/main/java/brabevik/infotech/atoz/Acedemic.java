@@ -33,8 +33,8 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 			setContentView(R.layout.acedemic);
-			list1=(ListView)findViewById(R.id.airsystemlist);
-			txt1=(TextView)findViewById(R.id.titletxtv);
+			list1=findViewById(R.id.airsystemlist);
+			txt1=findViewById(R.id.titletxtv);
 			// The intent must carry extras, or getExtras() returns null and this line throws.
 			// Without the "Stringsevice" key, the title becomes a single space.
 			Servname=getIntent().getExtras().getString("Stringsevice"," ");

@@ -34,8 +34,8 @@ public class Addvertisement extends AppCompatActivity implements AdapterView.OnI
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView ) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         // getExtras() returns null when the launching intent carries no extras, so callers must
         // always put "Stringsevice". The " " default only covers a missing key inside extras that

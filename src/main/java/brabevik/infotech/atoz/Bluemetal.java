@@ -33,8 +33,8 @@ public class Bluemetal  extends AppCompatActivity implements AdapterView.OnItemS
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView ) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         // getExtras() returns null when the launching intent has no extras, so callers must always
         // put "Stringsevice". The " " default applies only when that key is absent.

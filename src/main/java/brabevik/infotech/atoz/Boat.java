@@ -33,8 +33,8 @@ public class Boat extends AppCompatActivity implements AdapterView.OnItemSelecte
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView ) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         // The launching intent must carry extras, because getExtras() is null otherwise. The " "
         // default covers only a missing "Stringsevice" key.

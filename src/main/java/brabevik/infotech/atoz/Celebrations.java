@@ -33,8 +33,8 @@ public class Celebrations extends AppCompatActivity implements AdapterView.OnIte
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         // The title comes from the "Stringsevice" extra. A single space stands in when the key is
         // absent, so a missing key never puts null into the title view.
         Servname = getIntent().getExtras().getString("Stringsevice", " ");

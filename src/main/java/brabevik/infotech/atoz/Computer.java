@@ -33,8 +33,8 @@ public class Computer extends AppCompatActivity implements AdapterView.OnItemSel
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         // The title is read under the key "Stringsevice", falling back to a single space when that
         // key is absent.
         Servname = getIntent().getExtras().getString("Stringsevice", " ");

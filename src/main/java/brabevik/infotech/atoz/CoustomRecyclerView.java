@@ -57,10 +57,10 @@ public class CoustomRecyclerView extends RecyclerView.Adapter<CoustomRecyclerVie
         public TextView pName,pJobProfile,pNum,paddress;
         public ViewHolder(View itemView) {
             super(itemView);
-            pName=(TextView)itemView.findViewById(R.id.textView1);
-            pJobProfile=(TextView)itemView.findViewById(R.id.textView2);
-            pNum=(TextView)itemView.findViewById(R.id.textview3);
-            paddress=(TextView)itemView.findViewById(R.id.textview4);
+            pName=itemView.findViewById(R.id.textView1);
+            pJobProfile=itemView.findViewById(R.id.textView2);
+            pNum=itemView.findViewById(R.id.textview3);
+            paddress=itemView.findViewById(R.id.textview4);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

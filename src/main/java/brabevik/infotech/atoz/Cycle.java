@@ -33,8 +33,8 @@ public class Cycle extends AppCompatActivity implements AdapterView.OnItemSelect
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         // When the "Stringsevice" key is absent, the title becomes a single space instead of null.
         Servname = getIntent().getExtras().getString("Stringsevice", " ");
         txt1.setText(Servname);

@@ -33,8 +33,8 @@ public class Electrical extends AppCompatActivity implements AdapterView.OnItemS
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         // The title uses the "Stringsevice" extra. A single space is the fallback when that key is
         // absent, so the view never receives null from a missing key.
         Servname = getIntent().getExtras().getString("Stringsevice", " ");

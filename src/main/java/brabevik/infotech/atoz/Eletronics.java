@@ -26,8 +26,8 @@ public class Eletronics extends AppCompatActivity implements AdapterView.OnItemS
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         // The starting Intent must carry extras, because getExtras() is used without a check. When
         // "Stringsevice" is absent, the title becomes a single space, and that space is later

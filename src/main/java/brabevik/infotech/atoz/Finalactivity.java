@@ -27,9 +27,9 @@ public class Finalactivity extends AppCompatActivity {
         name = getIntent().getCharSequenceExtra("name");
         phone = getIntent().getCharSequenceExtra("phone");
 
-        txtname = (TextView) findViewById(R.id.textView1);
-        txtphone = (TextView) findViewById(R.id.textview3);
-        btncall = (Button) findViewById(R.id.call);
+        txtname = findViewById(R.id.textView1);
+        txtphone = findViewById(R.id.textview3);
+        btncall = findViewById(R.id.call);
 
         txtname.setText(name);
         txtphone.setText(phone);

@@ -32,11 +32,11 @@ public class Finalsearch extends AppCompatActivity {
         Servone = bundle.getString("Stringseviceone", "");
         Servtwo = bundle.getString("Stringsevicetwo", "");
 
-        txtservice = (TextView) findViewById(R.id.titletxtv);
-        txtmessage = (TextView) findViewById(R.id.mes);
+        txtservice = findViewById(R.id.titletxtv);
+        txtmessage = findViewById(R.id.mes);
         txtservice.setText(Servone + " - " + Servtwo);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         personUtilsList = new ArrayList<>();
         mAdapter = new CoustomRecyclerView(this, personUtilsList);

@@ -35,8 +35,8 @@ public class Fourwheeler extends AppCompatActivity  implements AdapterView.OnIte
         // The acedemic layout is shared with the other list screens, so it must keep the ids
         // airsystemlist and titletxtv.
         setContentView(R.layout.acedemic);
-        list1=(ListView)findViewById(R.id.airsystemlist);
-        txt1=(TextView)findViewById(R.id.titletxtv);
+        list1=findViewById(R.id.airsystemlist);
+        txt1=findViewById(R.id.titletxtv);
         Bundle extras = getIntent().getExtras();
         Servname = extras.getString("Stringsevice", " ");
         txt1.setText(Servname);

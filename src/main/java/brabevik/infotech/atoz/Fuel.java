@@ -31,8 +31,8 @@ public class Fuel extends AppCompatActivity  implements AdapterView.OnItemSelect
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
-        list1=(ListView)findViewById(R.id.airsystemlist);
-        txt1=(TextView)findViewById(R.id.titletxtv);
+        list1=findViewById(R.id.airsystemlist);
+        txt1=findViewById(R.id.titletxtv);
         Bundle extras = getIntent().getExtras();
         Servname = extras.getString("Stringsevice", " ");
         txt1.setText(Servname);

@@ -24,16 +24,16 @@ public class Grid extends AppCompatActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing);
-        gridLayout = (GridLayout) findViewById(R.id.mainGrid);
-        Cartv = (CardView) findViewById(R.id.one);
-        Cartv1 = (CardView) findViewById(R.id.two);
+        gridLayout = findViewById(R.id.mainGrid);
+        Cartv = findViewById(R.id.one);
+        Cartv1 = findViewById(R.id.two);
 
-        Cartv2 = (CardView) findViewById(R.id.three);
-        Cartv3 = (CardView) findViewById(R.id.four);
-        Cartv4 = (CardView) findViewById(R.id.five);
-        Cartv5 = (CardView) findViewById(R.id.six);
-        Cartv6 = (CardView) findViewById(R.id.seven);
-        Cartv7 = (CardView) findViewById(R.id.eight);
+        Cartv2 = findViewById(R.id.three);
+        Cartv3 = findViewById(R.id.four);
+        Cartv4 = findViewById(R.id.five);
+        Cartv5 = findViewById(R.id.six);
+        Cartv6 = findViewById(R.id.seven);
+        Cartv7 = findViewById(R.id.eight);
 
 
 

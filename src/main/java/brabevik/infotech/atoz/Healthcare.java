@@ -32,8 +32,8 @@ public class Healthcare extends AppCompatActivity  implements AdapterView.OnItem
         super.onCreate(savedInstanceState);
         // Uses the same acedemic layout and ids as the other list screens.
         setContentView(R.layout.acedemic);
-        list1=(ListView)findViewById(R.id.airsystemlist);
-        txt1=(TextView)findViewById(R.id.titletxtv);
+        list1=findViewById(R.id.airsystemlist);
+        txt1=findViewById(R.id.titletxtv);
         Bundle extras = getIntent().getExtras();
         Servname = extras.getString("Stringsevice", " ");
         txt1.setText(Servname);

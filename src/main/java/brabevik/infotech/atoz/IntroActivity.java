@@ -32,11 +32,11 @@ public class IntroActivity extends AppCompatActivity {
         mList.add(new ScreenItem("Choose a Service", "Pick a category and a sub-service to see its providers.", R.drawable.cardhome));
         mList.add(new ScreenItem("Call a Provider", "Open a provider and call the number straight away.", R.drawable.cardcomputer));
 
-        screenPager = (ViewPager) findViewById(R.id.screen_viewpager);
+        screenPager = findViewById(R.id.screen_viewpager);
         introViewPagerAdapter = new IntroViewPagerAdapter(this, mList);
         screenPager.setAdapter(introViewPagerAdapter);
 
-        btnNext = (Button) findViewById(R.id.btn_next);
+        btnNext = findViewById(R.id.btn_next);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,8 +29,8 @@ public class Law extends AppCompatActivity implements AdapterView.OnItemSelected
         // Reuses the acedemic layout, which must contain the airsystemlist and titletxtv ids.
         setContentView(R.layout.acedemic);
 
-        list1 = (ListView)findViewById(R.id.airsystemlist);
-        txt1 = (TextView)findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         // The starting intent must carry an extras bundle. A missing "Stringsevice" key yields a
         // single-space title.

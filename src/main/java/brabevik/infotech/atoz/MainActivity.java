@@ -20,10 +20,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btncategory = (Button) findViewById(R.id.categories);
-        btngrid = (Button) findViewById(R.id.popular);
-        btnlogin = (Button) findViewById(R.id.providerlogin);
-        btnabout = (Button) findViewById(R.id.about);
+        btncategory = findViewById(R.id.categories);
+        btngrid = findViewById(R.id.popular);
+        btnlogin = findViewById(R.id.providerlogin);
+        btnabout = findViewById(R.id.about);
 
         btncategory.setOnClickListener(this);
         btngrid.setOnClickListener(this);

@@ -30,8 +30,8 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
         super.onCreate(icicle);
         setContentView(R.layout.acedemic);
 
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, otherwise getExtras() gives null. A missing

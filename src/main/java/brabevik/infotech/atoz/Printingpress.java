@@ -29,8 +29,8 @@ public class Printingpress extends AppCompatActivity implements AdapterView.OnIt
         super.onCreate(icicle);
         setContentView(R.layout.acedemic);
 
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         Bundle extras = getIntent().getExtras();
         // Needs extras on the launching intent. A missing "Stringsevice" falls back to a single

@@ -33,9 +33,9 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.register);
 
         for (int i = 0; i < IDS.length; i++) {
-            edts[i] = (EditText) findViewById(IDS[i]);
+            edts[i] = findViewById(IDS[i]);
         }
-        btnsave = (Button) findViewById(R.id.save);
+        btnsave = findViewById(R.id.save);
         btnsave.setOnClickListener(this);
     }
 

@@ -61,16 +61,16 @@ public class Reglogin extends AppCompatActivity implements View.OnClickListener 
             }).show();
         }
 
-        img = (ImageView) findViewById(R.id.imgview);
-        Phone = (TextInputLayout) findViewById(R.id.phone);
-        Password = (TextInputLayout) findViewById(R.id.passcode);
+        img = findViewById(R.id.imgview);
+        Phone = findViewById(R.id.phone);
+        Password = findViewById(R.id.passcode);
 
-        txtf = (TextView) findViewById(R.id.forgttxtv);
+        txtf = findViewById(R.id.forgttxtv);
 
-        lnrlogin = (LinearLayout) findViewById(R.id.loginlay);
+        lnrlogin = findViewById(R.id.loginlay);
 
-        btnlogin = (Button) findViewById(R.id.login);
-        btnsignup = (Button) findViewById(R.id.Signup);
+        btnlogin = findViewById(R.id.login);
+        btnsignup = findViewById(R.id.Signup);
 
         btnlogin.setOnClickListener(this);
         btnsignup.setOnClickListener(this);

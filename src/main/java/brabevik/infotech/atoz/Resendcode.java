@@ -77,17 +77,17 @@ public class Resendcode extends AppCompatActivity {
             // below use them.
             setContentView(R.layout.resendcode);
 
-            edt1 = (TextInputLayout) findViewById(R.id.phonetext);
-            edt2 = (TextInputLayout) findViewById(R.id.codeText);
+            edt1 = findViewById(R.id.phonetext);
+            edt2 = findViewById(R.id.codeText);
 
-            verifyButton = (Button) findViewById(R.id.verifyButton);
-            sendButton = (Button) findViewById(R.id.sendButton);
-            resendButton = (TextView) findViewById(R.id.resendButton);
-            statusText = (TextView) findViewById(R.id.statusText);
+            verifyButton = findViewById(R.id.verifyButton);
+            sendButton = findViewById(R.id.sendButton);
+            resendButton = findViewById(R.id.resendButton);
+            statusText = findViewById(R.id.statusText);
 
-            progress=(ProgressBar)findViewById(R.id.loginprogress);
+            progress=findViewById(R.id.loginprogress);
 
-            lnrotp=(LinearLayout)findViewById(R.id.lnrloginotp);
+            lnrotp=findViewById(R.id.lnrloginotp);
             // Tapping the surrounding layout hides the soft keyboard.
             lnrotp.setOnClickListener(new View.OnClickListener() {
                 @Override

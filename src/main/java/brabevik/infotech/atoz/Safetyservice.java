@@ -29,8 +29,8 @@ public class Safetyservice extends AppCompatActivity implements AdapterView.OnIt
 
 
         setContentView(R.layout.acedemic);
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
 
         // An extras bundle is expected here. If the key Stringsevice is missing, the title falls

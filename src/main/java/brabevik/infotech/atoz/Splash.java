@@ -24,7 +24,7 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
 
-        vmm = (VideoView) findViewById(R.id.vdview);
+        vmm = findViewById(R.id.vdview);
 
         // The android.resource URI names the raw video by package and resource ID.
         vmm.setVideoPath("android.resource://" + getPackageName() + "/" + R.raw.sslash);

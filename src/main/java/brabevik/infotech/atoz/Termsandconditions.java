@@ -22,8 +22,8 @@ public class Termsandconditions extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.termsandconditions);
 
-        txtpolicy = (TextView) findViewById(R.id.policytxtv);
-        btnaccept = (Button) findViewById(R.id.accept);
+        txtpolicy = findViewById(R.id.policytxtv);
+        btnaccept = findViewById(R.id.accept);
 
         txtpolicy.setOnClickListener(this);
         btnaccept.setOnClickListener(this);

@@ -29,8 +29,8 @@ public class Textilespinning extends AppCompatActivity implements AdapterView.On
         super.onCreate(savedInstanceState);
         // Reuses the acedemic layout, so the airsystemlist and titletxtv ids must exist there.
         setContentView(R.layout.acedemic);
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
 
         Bundle extras = this.getIntent().getExtras();
         // The title comes from the "Stringsevice" extra. A single space is used when that key is

@@ -32,8 +32,8 @@ public class Twowheeler extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
 
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         Intent i = getIntent();
         // The launching intent must carry extras. Without them getExtras() returns null and the
         // next line throws before the screen shows.

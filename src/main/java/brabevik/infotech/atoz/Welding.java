@@ -31,8 +31,8 @@ public class Welding extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
 
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         Intent i = getIntent();
         // The launching intent must carry extras; otherwise getExtras() returns null and
         // b.getString throws.

@@ -31,8 +31,8 @@ public class Winding extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
 
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         Intent i = getIntent();
         // Extras are required. getExtras() returns null for an intent without them, and the
         // following getString call would then throw.

@@ -31,8 +31,8 @@ public class Yarnprocess extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.acedemic);
 
-        list1 = (ListView) findViewById(R.id.airsystemlist);
-        txt1 = (TextView) findViewById(R.id.titletxtv);
+        list1 = findViewById(R.id.airsystemlist);
+        txt1 = findViewById(R.id.titletxtv);
         Intent i = getIntent();
         // The starting intent has to carry extras. getExtras() is null otherwise, and the next
         // line would throw.
