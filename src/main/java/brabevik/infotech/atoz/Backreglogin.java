@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -149,9 +150,9 @@ public class Backreglogin extends AsyncTask<String, String, String> {
                         .Builder(ctx)
                         .text("Invalid Number/Password")
                         .iconStart(R.drawable.reloginass)
-                        .stroke(2, 0xffffffff)
-                        .textColor(0xffffffff)
-                        .backgroundColor(0xFFFF0000)
+                        .stroke(2, Color.WHITE)
+                        .textColor(Color.WHITE)
+                        .backgroundColor(Color.RED)
                         .length(7000)
                         .show();
             } else {
