@@ -50,22 +50,22 @@ public class Accommodation  extends AppCompatActivity implements AdapterView.OnI
 			list1.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 					@Override
-					public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
+					public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					  // The cast expects plain string entries in the array resource.
-					  String itemval=(String )list1.getItemAtPosition(p3);
+					  String itemval=(String )list1.getItemAtPosition(position);
 					  // The title is read back from the view, so it is the same value shown at the
 					  // top.
 					  String Servicethree =txt1.getText().toString();
 					// Positions 0 to 6 all launch Finalsearch the same way. A tap at any later
 					// position does nothing.
-					if(p3==0){
+					if(position==0){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					// No onActivityResult is overridden here, so whatever Finalsearch returns
 					// under request code 0 is dropped.
@@ -74,82 +74,82 @@ public class Accommodation  extends AppCompatActivity implements AdapterView.OnI
 
 					}
 
-					if(p3==1){
+					if(position==1){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 
 					}
 
-					if(p3==2){
+					if(position==2){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 
 					}
 
-					if(p3==3){
+					if(position==3){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
 
-					if(p3==4){
+					if(position==4){
 									Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 
 					}
 
-					if(p3==5){
+					if(position==5){
 												Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
 
-					if(p3==6){
+					if(position==6){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
@@ -163,15 +163,15 @@ public class Accommodation  extends AppCompatActivity implements AdapterView.OnI
 	 * through the anonymous item-click listener instead.
 	 */
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 	}
 
 	@Override
-	public void onItemSelected(AdapterView<?> p1, View p2, int p3, long p4) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> p1) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 	
 	/**

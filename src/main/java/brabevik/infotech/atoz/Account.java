@@ -48,13 +48,13 @@ public class Account extends AppCompatActivity implements AdapterView.OnItemSele
 			list1.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 					@Override
-					public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
+					public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					  // Assumes the entries in R.array.account come back as plain strings.
-					  String itemval=(String )list1.getItemAtPosition(p3);
+					  String itemval=(String )list1.getItemAtPosition(position);
 					  String Servicethree =txt1.getText().toString();
 					// Only positions 0 to 5 are handled, and every branch does the same thing. A
 					// seventh entry added to the array would be ignored on tap.
-					if(p3==0){
+					if(position==0){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
@@ -63,7 +63,7 @@ public class Account extends AppCompatActivity implements AdapterView.OnItemSele
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					// The result is never read here because onActivityResult is not overridden.
 					startActivityForResult(intent,0);
@@ -71,69 +71,69 @@ public class Account extends AppCompatActivity implements AdapterView.OnItemSele
 
 					}
 
-					if(p3==1){
+					if(position==1){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 
 					}
 
-					if(p3==2){
+					if(position==2){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 
 					}
 
-					if(p3==3){
+					if(position==3){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
 
-					if(p3==4){
+					if(position==4){
 									Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 
 					}
 
-					if(p3==5){
+					if(position==5){
 												Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
@@ -146,15 +146,15 @@ public class Account extends AppCompatActivity implements AdapterView.OnItemSele
 	 * These handlers are empty, since the class is never set as a click or selection listener.
 	 */
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 	}
 
 	@Override
-	public void onItemSelected(AdapterView<?> p1, View p2, int p3, long p4) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> p1) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 	
 	/**

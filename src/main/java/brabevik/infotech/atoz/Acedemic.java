@@ -46,21 +46,21 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 			list1.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 					@Override
-					public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
+					public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					  // The cast requires the array entries to be plain strings.
-					  String itemval=(String )list1.getItemAtPosition(p3);
+					  String itemval=(String )list1.getItemAtPosition(position);
 					  // The title is taken from the view, which holds Servname as set above.
 					  String Servicethree =txt1.getText().toString();
 					// Positions 0, 1 and 2 set FLAG_ACTIVITY_CLEAR_TOP; positions 3 to 13 do not.
 					// Any entry past position 13 gets no branch, so a tap on it opens nothing.
-					if(p3==0){
+					if(position==0){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					// setFlags replaces all flags on the intent rather than adding to them. With
 					// CLEAR_TOP, if Finalsearch is already in this task, the activities above it
 					// are removed and that instance handles the launch. Otherwise a new one is
@@ -74,14 +74,14 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 
 					}
 
-					if(p3==1){
+					if(position==1){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
@@ -89,14 +89,14 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 
 					}
 
-					if(p3==2){
+					if(position==2){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
@@ -106,140 +106,140 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 
 					// No flags are set from this position on, so every tap stacks another
 					// Finalsearch on top of the current task.
-					if(p3==3){
+					if(position==3){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
 
-					if(p3==4){
+					if(position==4){
 									Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 
 					}
 
-					if(p3==5){
+					if(position==5){
 												Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
 
-					if(p3==6){
+					if(position==6){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
 					// This branch and the ones after it repeat the unflagged launch, each passing
 					// the same two keys.
-					if(p3==7){
+					if(position==7){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
-						if(p3==8){
+						if(position==8){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
-						if(p3==9){
+						if(position==9){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
-						if(p3==10){
+						if(position==10){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
-						if(p3==11){
+						if(position==11){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
-						if(p3==12){
+						if(position==12){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
 					}
-						if(p3==13){
+						if(position==13){
 						Bundle bundle = new Bundle();
 					//SAVED IN STRING
 					bundle.putString("Stringsevicetwo",itemval);
 					bundle.putString("Stringseviceone",Servicethree);
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
-					Intent intent = new Intent(p2.getContext(), Finalsearch.class);
+					Intent intent = new Intent(view.getContext(), Finalsearch.class);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
@@ -254,15 +254,15 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 	 * this class is never registered for clicks or selection.
 	 */
 	@Override
-	public void onClick(View p1) {
+	public void onClick(View view) {
 	}
 
 	@Override
-	public void onItemSelected(AdapterView<?> p1, View p2, int p3, long p4) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> p1) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 	
 	/**
