@@ -53,7 +53,7 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
             // row's text and "Stringseviceone" holds the title. Only positions 0 to 8 are handled,
             // so a tap on any later row does nothing. For example, tapping row 3 sends row 3's
             // text together with the title.
-            public void onItemClick (AdapterView<?> adapter, View view, int position, long arg3 ){
+            public void onItemClick (AdapterView<?> adapter, View view, int position, long id){
                 Object o = list1.getItemAtPosition(position);
                 // The cast assumes the array resource holds plain strings.
                 String Text = (String) o;

@@ -51,7 +51,7 @@ public class Printingpress extends AppCompatActivity implements AdapterView.OnIt
             // Positions 0 to 2 are handled, and each sends the tapped text as "Stringsevicetwo"
             // and the title as "Stringseviceone". Rows added to the array past index 2 would do
             // nothing when tapped.
-            public void onItemClick (AdapterView<?> adapter, View view, int position, long arg3 ){
+            public void onItemClick (AdapterView<?> adapter, View view, int position, long id){
                 Object o = list1.getItemAtPosition(position);
                 // The cast assumes plain string items in the array.
                 String Text = (String) o;

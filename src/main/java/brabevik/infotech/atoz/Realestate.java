@@ -52,7 +52,7 @@ public class Realestate extends AppCompatActivity implements AdapterView.OnItemS
             // "Stringsevicetwo" and the title as "Stringseviceone" to Finalsearch. If the array
             // grows beyond five items, the extra rows ignore taps until matching branches are
             // added.
-            public void onItemClick (AdapterView<?> adapter, View view, int position, long arg3 ){
+            public void onItemClick (AdapterView<?> adapter, View view, int position, long id){
                 Object o = list1.getItemAtPosition(position);
                 // The cast assumes the array items are plain strings.
                 String Text = (String) o;

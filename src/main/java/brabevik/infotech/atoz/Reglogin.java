@@ -119,11 +119,11 @@ public class Reglogin extends AppCompatActivity implements View.OnClickListener 
     }
 
     private TextWatcher loginTextWatcher = new TextWatcher() {
-        public void beforeTextChanged(final CharSequence s, final int arg1, final int arg2,
-                                      final int arg3) {
+        public void beforeTextChanged(final CharSequence s, final int start, final int count,
+                                      final int after) {
         }
 
-        public void onTextChanged(final CharSequence s, final int arg1, final int arg2, final int arg3) {
+        public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
 
             String username = Phone.getResources().toString();
             String password = Password.getResources().toString();

@@ -248,7 +248,7 @@ public class Textileloom extends AppCompatActivity implements AdapterView.OnItem
      * onCreate.
      */
     @Override
-    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
     }
 
@@ -256,7 +256,7 @@ public class Textileloom extends AppCompatActivity implements AdapterView.OnItem
      * Required by OnItemSelectedListener. Left empty for the same reason as onItemSelected.
      */
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
 
