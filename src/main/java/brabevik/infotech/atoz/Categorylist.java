@@ -79,10 +79,10 @@ public class Categorylist extends AppCompatActivity {
                 // matches no branch and the tap is ignored.
                 if (position == 0) {
 
-                    String ventclrname = mTitle[position].toString();
+                    String str = mTitle[position].toString();
                     Bundle b = new Bundle();
-                    b.putString("Stringsevice", ventclrname);
-                    Log.d("MyValues", ventclrname);
+                    b.putString("Stringsevice", str);
+                    Log.d("MyValues", str);
 
                     Intent intent = new Intent(v.getContext(), Acedemic.class);
                     intent.putExtras(b);
