@@ -60,16 +60,16 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 // Reads the title back from the view, so this is the value shown from
                 // "Stringsevice".
-                String Question = txt1.getText().toString();
+                String titleText = txt1.getText().toString();
 
                 if (position == 0) {
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -84,10 +84,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -100,10 +100,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -116,10 +116,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -132,10 +132,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -148,10 +148,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -164,10 +164,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -180,10 +180,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -196,10 +196,10 @@ public class Office extends AppCompatActivity implements AdapterView.OnItemSelec
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 

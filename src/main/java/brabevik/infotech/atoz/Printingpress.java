@@ -56,16 +56,16 @@ public class Printingpress extends AppCompatActivity implements AdapterView.OnIt
                 // The cast assumes plain string items in the array.
                 String Text = (String) o;
 
-                String Question = txt1.getText().toString();
+                String titleText = txt1.getText().toString();
 
                 if (position == 0) {
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -78,10 +78,10 @@ public class Printingpress extends AppCompatActivity implements AdapterView.OnIt
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -94,10 +94,10 @@ public class Printingpress extends AppCompatActivity implements AdapterView.OnIt
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 

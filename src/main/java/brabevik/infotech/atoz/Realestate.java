@@ -59,16 +59,16 @@ public class Realestate extends AppCompatActivity implements AdapterView.OnItemS
 
                 // Uses the title shown on screen rather than the Servname field, so both hold the
                 // same text only while the view is unchanged.
-                String Question = txt1.getText().toString();
+                String titleText = txt1.getText().toString();
 
                 if (position == 0) {
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -82,10 +82,10 @@ public class Realestate extends AppCompatActivity implements AdapterView.OnItemS
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -98,10 +98,10 @@ public class Realestate extends AppCompatActivity implements AdapterView.OnItemS
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -114,10 +114,10 @@ public class Realestate extends AppCompatActivity implements AdapterView.OnItemS
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
@@ -130,10 +130,10 @@ public class Realestate extends AppCompatActivity implements AdapterView.OnItemS
                     // Create a bundle object
                     Bundle b = new Bundle();
                     b.putString("Stringsevicetwo", Text);
-                    b.putString("Stringseviceone", Question);
+                    b.putString("Stringseviceone", titleText);
 
                     Log.d("MyValues",Text);
-                    Log.d("MyValues",Question);
+                    Log.d("MyValues",titleText);
 
                     // Create the intent object
 
