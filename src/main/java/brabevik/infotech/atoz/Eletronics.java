@@ -55,142 +55,142 @@ public class Eletronics extends AppCompatActivity implements AdapterView.OnItemS
                 // way, so only the row text tells them apart. The checks use distinct values, so
                 // at most one branch runs per tap. A tap at position 13 or higher starts nothing.
                 if (position == 0) {
-                    Bundle bndlanimation =new Bundle();
+                    Bundle bundle =new Bundle();
                     // "Stringsevicetwo" carries the tapped row and "Stringseviceone" carries the
                     // title. Renaming either key changes what the receiver finds under that name.
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     // Both values go to the debug log under the tag "MyValues", row first and then
                     // title.
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
 
                     Intent intent = new Intent(view.getContext(), Finalsearch.class);
-                    intent.putExtras(bndlanimation);
+                    intent.putExtras(bundle);
                     // Request code 0 is shared by every row, so a returned result cannot show
                     // which row launched Finalsearch.
                     startActivityForResult(intent, 0);
                 }
                 // Same as position 0: only the row text differs.
                 if (position == 1) {
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent1 = new Intent(view.getContext(), Finalsearch.class);
-                    intent1.putExtras(bndlanimation);
+                    intent1.putExtras(bundle);
                     startActivityForResult(intent1, 0);
 
                 }
                 if (position == 2){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent2=new Intent(view.getContext(),Finalsearch.class);
-                    intent2.putExtras(bndlanimation);
+                    intent2.putExtras(bundle);
                     startActivityForResult(intent2,0);
                 }
                 if (position == 3){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent3=new Intent(view.getContext(),Finalsearch.class);
-                    intent3.putExtras(bndlanimation);
+                    intent3.putExtras(bundle);
                     startActivityForResult(intent3,0);
                 }
                 if (position == 4) {
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent4=new Intent(view.getContext(),Finalsearch.class);
-                    intent4.putExtras(bndlanimation);
+                    intent4.putExtras(bundle);
                     startActivityForResult(intent4,0);
                 }
                 if (position==5){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent5=new Intent(view.getContext(),Finalsearch.class);
-                    intent5.putExtras(bndlanimation);
+                    intent5.putExtras(bundle);
                     startActivityForResult(intent5,0);
                 }
                 if (position==6){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent6=new Intent(view.getContext(),Finalsearch.class);
-                    intent6.putExtras(bndlanimation);
+                    intent6.putExtras(bundle);
                     startActivityForResult(intent6,0);
                 }
                 if (position==7){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent7=new Intent(view.getContext(),Finalsearch.class);
-                    intent7.putExtras(bndlanimation);
+                    intent7.putExtras(bundle);
                     startActivityForResult(intent7,0);
                 }
                 if (position==8){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent8=new Intent(view.getContext(),Finalsearch.class);
-                    intent8.putExtras(bndlanimation);
+                    intent8.putExtras(bundle);
                     startActivityForResult(intent8,0);
                 }
                 if (position==9){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent9=new Intent(view.getContext(),Finalsearch.class);
-                    intent9.putExtras(bndlanimation);
+                    intent9.putExtras(bundle);
                     startActivityForResult(intent9,0);
                 }
                 if (position==10){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent10=new Intent(view.getContext(),Finalsearch.class);
-                    intent10.putExtras(bndlanimation);
+                    intent10.putExtras(bundle);
                     startActivityForResult(intent10,0);
                 }
                 if (position==11){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent11=new Intent(view.getContext(),Finalsearch.class);
-                    intent11.putExtras(bndlanimation);
+                    intent11.putExtras(bundle);
                     startActivityForResult(intent11,0);
                 }
                 if(position==12){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent12=new Intent(view.getContext(),Finalsearch.class);
-                    intent12.putExtras(bndlanimation);
+                    intent12.putExtras(bundle);
                     startActivityForResult(intent12,0);
                 }
             }

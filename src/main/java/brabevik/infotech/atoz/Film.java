@@ -55,289 +55,289 @@ public class Film extends AppCompatActivity implements AdapterView.OnItemSelecte
                 // compare against distinct values, so at most one branch runs per tap. A tap at
                 // position 27 or beyond starts nothing.
                 if (position == 0) {
-                    Bundle bndlanimation =new Bundle();
+                    Bundle bundle =new Bundle();
                     // "Stringsevicetwo" carries the tapped row and "Stringseviceone" carries the
                     // title. Renaming either key changes what the receiver finds under that name.
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     // Both values are written to the debug log under the tag "MyValues", row first
                     // and then title.
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
 
                     Intent intent = new Intent(view.getContext(), Finalsearch.class);
-                    intent.putExtras(bndlanimation);
+                    intent.putExtras(bundle);
                     // Request code 0 is used for every row, so a returned result cannot identify
                     // the row that launched Finalsearch.
                     startActivityForResult(intent, 0);
                 }
                 // Same as position 0: only the row text differs.
                 if (position == 1) {
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent1 = new Intent(view.getContext(), Finalsearch.class);
-                    intent1.putExtras(bndlanimation);
+                    intent1.putExtras(bundle);
                     startActivityForResult(intent1, 0);
 
                 }
                 if (position == 2){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent2=new Intent(view.getContext(),Finalsearch.class);
-                    intent2.putExtras(bndlanimation);
+                    intent2.putExtras(bundle);
                     startActivityForResult(intent2,0);
                 }
                 if (position == 3){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent3=new Intent(view.getContext(),Finalsearch.class);
-                    intent3.putExtras(bndlanimation);
+                    intent3.putExtras(bundle);
                     startActivityForResult(intent3,0);
                 }
                 if (position == 4) {
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent4=new Intent(view.getContext(),Finalsearch.class);
-                    intent4.putExtras(bndlanimation);
+                    intent4.putExtras(bundle);
                     startActivityForResult(intent4,0);
                 }
                 if (position==5){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent5=new Intent(view.getContext(),Finalsearch.class);
-                    intent5.putExtras(bndlanimation);
+                    intent5.putExtras(bundle);
                     startActivityForResult(intent5,0);
                 }
                 if (position==6){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent6=new Intent(view.getContext(),Finalsearch.class);
-                    intent6.putExtras(bndlanimation);
+                    intent6.putExtras(bundle);
                     startActivityForResult(intent6,0);
                 }
                 if (position==7){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent7=new Intent(view.getContext(),Finalsearch.class);
-                    intent7.putExtras(bndlanimation);
+                    intent7.putExtras(bundle);
                     startActivityForResult(intent7,0);
                 }
                 if (position==8){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent8=new Intent(view.getContext(),Finalsearch.class);
-                    intent8.putExtras(bndlanimation);
+                    intent8.putExtras(bundle);
                     startActivityForResult(intent8,0);
                 }
                 if (position==9){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent9=new Intent(view.getContext(),Finalsearch.class);
-                    intent9.putExtras(bndlanimation);
+                    intent9.putExtras(bundle);
                     startActivityForResult(intent9,0);
                 }
                 if (position==10){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent10=new Intent(view.getContext(),Finalsearch.class);
-                    intent10.putExtras(bndlanimation);
+                    intent10.putExtras(bundle);
                     startActivityForResult(intent10,0);
                 }
                 if (position==11){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent11=new Intent(view.getContext(),Finalsearch.class);
-                    intent11.putExtras(bndlanimation);
+                    intent11.putExtras(bundle);
                     startActivityForResult(intent11,0);
                 }
                 if(position==12){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent12=new Intent(view.getContext(),Finalsearch.class);
-                    intent12.putExtras(bndlanimation);
+                    intent12.putExtras(bundle);
                     startActivityForResult(intent12,0);
                 }
                 // Branches from here on have no counterpart in Eletronics, which stops at position
                 // 12. This screen therefore handles up to twenty-seven rows where Eletronics
                 // handles thirteen.
                 if (position==13){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent13=new Intent(view.getContext(),Finalsearch.class);
-                    intent13.putExtras(bndlanimation);
+                    intent13.putExtras(bundle);
                     startActivityForResult(intent13,0);
                 }
                 if (position==14){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent14=new Intent(view.getContext(),Finalsearch.class);
-                    intent14.putExtras(bndlanimation);
+                    intent14.putExtras(bundle);
                     startActivityForResult(intent14,0);
                 }
                 if (position==15){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent15=new Intent(view.getContext(),Finalsearch.class);
-                    intent15.putExtras(bndlanimation);
+                    intent15.putExtras(bundle);
                     startActivityForResult(intent15,0);
                 }
                 if (position==16){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent16=new Intent(view.getContext(),Finalsearch.class);
-                    intent16.putExtras(bndlanimation);
+                    intent16.putExtras(bundle);
                     startActivityForResult(intent16,0);
                 }
                 if (position==17){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent17=new Intent(view.getContext(),Finalsearch.class);
-                    intent17.putExtras(bndlanimation);
+                    intent17.putExtras(bundle);
                     startActivityForResult(intent17,0);
                 }
                 if (position==18){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent18=new Intent(view.getContext(),Finalsearch.class);
-                    intent18.putExtras(bndlanimation);
+                    intent18.putExtras(bundle);
                     startActivityForResult(intent18,0);
                 }
                 if (position==19){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent19=new Intent(view.getContext(),Finalsearch.class);
-                    intent19.putExtras(bndlanimation);
+                    intent19.putExtras(bundle);
                     startActivityForResult(intent19,0);
                 }
                 // Like the others, this branch depends only on the row existing at this position.
                 // For example, a film array of 21 items makes this the last branch that can run.
                 if (position==20){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent20=new Intent(view.getContext(),Finalsearch.class);
-                    intent20.putExtras(bndlanimation);
+                    intent20.putExtras(bundle);
                     startActivityForResult(intent20,0);
                 }
                 if (position==21){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent21=new Intent(view.getContext(),Finalsearch.class);
-                    intent21.putExtras(bndlanimation);
+                    intent21.putExtras(bundle);
                     startActivityForResult(intent21,0);
                 }
                 if (position==22){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent22=new Intent(view.getContext(),Finalsearch.class);
-                    intent22.putExtras(bndlanimation);
+                    intent22.putExtras(bundle);
                     startActivityForResult(intent22,0);
                 }
                 if (position==23){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent23=new Intent(view.getContext(),Finalsearch.class);
-                    intent23.putExtras(bndlanimation);
+                    intent23.putExtras(bundle);
                     startActivityForResult(intent23,0);
                 }
                 if (position==24){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent24=new Intent(view.getContext(),Finalsearch.class);
-                    intent24.putExtras(bndlanimation);
+                    intent24.putExtras(bundle);
                     startActivityForResult(intent24,0);
                 }
                 if (position==25){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent25=new Intent(view.getContext(),Finalsearch.class);
-                    intent25.putExtras(bndlanimation);
+                    intent25.putExtras(bundle);
                     startActivityForResult(intent25,0);
                 }
                 // Position 26 is the highest one handled. A 28-item array would show its last row,
                 // at position 27, but tapping it would open nothing.
                 if (position==26){
-                    Bundle bndlanimation =new Bundle();
-                    bndlanimation.putString("Stringsevicetwo",servicename2);
-                    bndlanimation.putString("Stringseviceone",servicename1);
+                    Bundle bundle =new Bundle();
+                    bundle.putString("Stringsevicetwo",servicename2);
+                    bundle.putString("Stringseviceone",servicename1);
                     Log.d("MyValues",servicename2);
                     Log.d("MyValues",servicename1);
                     Intent intent26=new Intent(view.getContext(),Finalsearch.class);
-                    intent26.putExtras(bndlanimation);
+                    intent26.putExtras(bundle);
                     startActivityForResult(intent26,0);
                 }
             }
