@@ -138,12 +138,12 @@ public class Reglogin extends AppCompatActivity implements View.OnClickListener 
 
         if (v == btnlogin) {
             String phnum = Phone.getEditText().getText().toString().trim();
-            String STR_EDIT = Password.getEditText().getText().toString().trim();
+            String password = Password.getEditText().getText().toString().trim();
             Log.d("Login Value",phnum);
 
             // matches("") is true only for an empty string. Because both inputs are trimmed,
             // whitespace alone also counts as empty.
-            if (phnum.matches("") || STR_EDIT.matches("")) {
+            if (phnum.matches("") || password.matches("")) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(Reglogin.this);
                 builder.setCancelable(true);
                 builder.setTitle("Error");
@@ -154,7 +154,7 @@ public class Reglogin extends AppCompatActivity implements View.OnClickListener 
                 Backreglogin c = new Backreglogin(this);
                 // Arguments go in this order: the action string first, then the phone number, then
                 // the password.
-                c.execute("REGIST", phnum, STR_EDIT);
+                c.execute("REGIST", phnum, password);
             }
 
         } else if(v == btnsignup) {
