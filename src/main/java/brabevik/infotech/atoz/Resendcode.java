@@ -126,7 +126,7 @@ public class Resendcode extends AppCompatActivity {
 
         // The callbacks are rebuilt before each request, so every request gets its own callback
         // object.
-        setUpVerificatonCallbacks();
+        setUpVerificationCallbacks();
 
         // The 60-second timeout is how long automatic code retrieval is attempted. Passing this
         // activity ties the callbacks to its lifecycle.
@@ -139,7 +139,7 @@ public class Resendcode extends AppCompatActivity {
 
     }
 
-    private void setUpVerificatonCallbacks() {
+    private void setUpVerificationCallbacks() {
         verificationCallbacks =
                 new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
@@ -266,7 +266,7 @@ public class Resendcode extends AppCompatActivity {
 
         progress.setVisibility(View.VISIBLE);
 
-        setUpVerificatonCallbacks();
+        setUpVerificationCallbacks();
 
         PhoneAuthProvider.getInstance().verifyPhoneNumber(
                 phoneNumber,        // Phone number to verify
