@@ -65,7 +65,7 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 					// CLEAR_TOP, if Finalsearch is already in this task, the activities above it
 					// are removed and that instance handles the launch. Otherwise a new one is
 					// started as usual.
-					intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					intent.putExtras(bundle);	
 					// Request code 0 is sent, but no onActivityResult exists here to receive a
 					// reply.
@@ -82,7 +82,7 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
 					Intent intent = new Intent(view.getContext(), Finalsearch.class);
-					intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
@@ -97,7 +97,7 @@ public class Acedemic extends AppCompatActivity implements AdapterView.OnItemSel
 					Log.d("MyValues", itemval);
 					Log.d("MyValues", Servicethree);
 					Intent intent = new Intent(view.getContext(), Finalsearch.class);
-					intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					intent.putExtras(bundle);	
 					startActivityForResult(intent,0);
 
